@@ -22,13 +22,13 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3$_clos
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] local = $getCallSiteArray();
         return local[0].callCurrent(this, "https://jitpack.io");
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] local = $getCallSiteArray();
         return doCall(null);
     }

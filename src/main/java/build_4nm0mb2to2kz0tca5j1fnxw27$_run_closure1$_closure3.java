@@ -22,7 +22,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] local = $getCallSiteArray();
         local[0].callCurrent(this);
         local[1].callCurrent(this);
@@ -33,7 +33,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] local = $getCallSiteArray();
         return doCall(null);
     }
