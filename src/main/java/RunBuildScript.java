@@ -43,10 +43,14 @@ public class RunBuildScript {
             }
         }
         for (String name : tasks) {
-            Task task = root.getTasks().getByName(name);
-            for (Action<? super Task> action : task.getActions()) {
-                action.execute(task);
-            }
+            executeTask(root.getTasks().getByName(name));
+        }
+    }
+
+    /** Executes the task's actions in order. */
+    public static void executeTask(Task task) {
+        for (Action<? super Task> action : task.getActions()) {
+            action.execute(task);
         }
     }
 }

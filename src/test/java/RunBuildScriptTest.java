@@ -8,9 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.gradle.api.Action;
 import org.gradle.api.Project;
-import org.gradle.api.Task;
 import org.gradle.api.artifacts.repositories.UrlArtifactRepository;
 import org.gradle.api.tasks.Delete;
 import org.junit.jupiter.api.Test;
@@ -45,9 +43,7 @@ class RunBuildScriptTest {
         File buildDir = root.getLayout().getBuildDirectory().get().getAsFile();
         assertEquals(java.util.Set.of(buildDir), clean.getDelete());
         assertTrue(build.exists());
-        for (Action<? super Task> action : clean.getActions()) {
-            action.execute(clean);
-        }
+        RunBuildScript.executeTask(clean);
         assertFalse(build.exists());
     }
 }
