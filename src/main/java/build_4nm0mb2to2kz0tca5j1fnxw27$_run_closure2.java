@@ -29,7 +29,6 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure2 extends groovy.
 
     @Generated
     public java.lang.Object doCall() throws Throwable {
-        org.codehaus.groovy.runtime.callsite.CallSite[] local = $getCallSiteArray();
         return doCall(null);
     }
 
