@@ -38,8 +38,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        Class _class = this.getClass();
-        if (_class != build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3.class) {
+        if (this.getClass() != build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3.class) {
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
@@ -47,7 +46,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
             classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
             $staticClassInfo = classInfo;
         }
-        return (groovy.lang.MetaClass) classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;

@@ -26,10 +26,9 @@ public class build_4nm0mb2to2kz0tca5j1fnxw27 extends ProjectScript implements Sc
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        Class _class = this.getClass();
         // The cached ClassInfo belongs to this exact class, so a subclass gets its own metaclass
         // instead.
-        if (_class != build_4nm0mb2to2kz0tca5j1fnxw27.class) {
+        if (this.getClass() != build_4nm0mb2to2kz0tca5j1fnxw27.class) {
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
@@ -37,7 +36,7 @@ public class build_4nm0mb2to2kz0tca5j1fnxw27 extends ProjectScript implements Sc
             classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
             $staticClassInfo = classInfo;
         }
-        return (groovy.lang.MetaClass) classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public java.lang.Object run() {
