@@ -44,10 +44,10 @@ public class build_4nm0mb2to2kz0tca5j1fnxw27 extends ProjectScript implements Sc
         // Slot 0 holds "allprojects" and slot 1 holds "task". These indices must stay in step with
         // the names filled in below.
         try {
-        local[0].callCurrent(this, new build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1(this, this));
-        return local[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter
-                .createMap(new Object[]{"type", Delete.class}), "clean",
-                new build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure2(this, this));
+            local[0].callCurrent(this, new build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1(this, this));
+            return local[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter
+                    .createMap(new Object[]{"type", Delete.class}), "clean",
+                    new build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure2(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
